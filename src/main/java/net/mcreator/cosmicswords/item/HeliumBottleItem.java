@@ -1,0 +1,12 @@
+package net.mcreator.cosmicswords.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, burns in fire and lava.
+ */
+public class HeliumBottleItem extends Item {
+	public HeliumBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.cosmicswords.procedures;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class TurnedWitherSkeletonOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity) {
+			// A new stack already has count 1; copy and setCount leave it unchanged.
+			ItemStack _setstack = new ItemStack(Items.IRON_SWORD).copy();
+			_setstack.setCount(1);
+			// Overwrites any main-hand item, so gear the spawn had is lost.
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			// Only players have an inventory to flag for syncing; other mobs skip this.
+			if (_entity instanceof Player _player)
+				_player.getInventory().setChanged();
+		}
+	}
+}
