@@ -12,11 +12,8 @@ public class TurnedWitherSkeletonOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity) {
-			// A new stack already has count 1; copy and setCount leave it unchanged.
-			ItemStack _setstack = new ItemStack(Items.IRON_SWORD).copy();
-			_setstack.setCount(1);
 			// Overwrites any main-hand item, so gear the spawn had is lost.
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_SWORD));
 			// Only players have an inventory to flag for syncing; other mobs skip this.
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
