@@ -11,12 +11,12 @@ public class TurnedWitherSkeletonOnInitialEntitySpawnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity livingEntity) {
 			// Overwrites any main-hand item, so gear the spawn had is lost.
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_SWORD));
+			livingEntity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.IRON_SWORD));
 			// Only players have an inventory to flag for syncing; other mobs skip this.
-			if (_entity instanceof Player _player)
-				_player.getInventory().setChanged();
+			if (livingEntity instanceof Player player)
+				player.getInventory().setChanged();
 		}
 	}
 }
